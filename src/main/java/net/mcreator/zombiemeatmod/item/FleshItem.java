@@ -1,7 +1,5 @@
 package net.mcreator.zombiemeatmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zombiemeatmod.ZombiemeatmodModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class FleshItem extends ZombiemeatmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier defers construction until items are registered.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
